@@ -249,8 +249,8 @@ public class DBHelper extends SQLiteOpenHelper {
 
         listStations.add(23,"SOURCE: Railway Station DESTINATION: Galta Gate: Via - Sindhi\n" +
                 "Camp,Chandpole,Choti Chopad, Badi Choupad,Ramganj Chopad");
-        // Bus numbers are not unique: "Mini Bus" appears at 23 and 24, and indexOf on this list
-        // finds 23.
+        // The two mini-bus routes are told apart by case: "Mini Bus" here and "Mini BUS" at 24, as
+        // bus_route_guide offers them.
         listBusNumber.add(23,"Mini Bus");
         listDistance.add(23,"8");
         listBusNo.add(23,"8");
@@ -259,7 +259,7 @@ public class DBHelper extends SQLiteOpenHelper {
         listStations.add(24,"SOURCE: Railway Station DESTINATION: Khole Ke Hanuman Ji: Via - Sindhi Camp,\n" +
                 "Chandpole, Choti Chopad, Badi Choupad, Ramganj Chopad, Galta\n" +
                 "Gate");
-        listBusNumber.add(24, "Mini Bus");
+        listBusNumber.add(24, "Mini BUS");
         listDistance.add(24,"11");
         listBusNo.add(24,"10");
         listBusPosition.add(24,"24");
