@@ -30,14 +30,17 @@ public class BusSearchTest {
         return shadowOf(search).getNextStartedActivity();
     }
 
+    private static List<Object> itemsOf(ListAdapter adapter) {
+        List<Object> items = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            items.add(adapter.getItem(i));
+        }
+        return items;
+    }
+
     private static List<Object> routeShownFor(String busNo) {
         DisplayData route = Robolectric.buildActivity(DisplayData.class, search(busNo)).setup().get();
-        ListView list = route.findViewById(R.id.list);
-        List<Object> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            rows.add(list.getAdapter().getItem(i));
-        }
-        return rows;
+        return itemsOf(((ListView) route.findViewById(R.id.list)).getAdapter());
     }
 
     @Test
@@ -51,11 +54,7 @@ public class BusSearchTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        List<Object> offered = new ArrayList<>();
-        for (int i = 0; i < suggestions.getCount(); i++) {
-            offered.add(suggestions.getItem(i));
-        }
-        assertEquals(Arrays.asList("9", "9A", "9B"), offered);
+        assertEquals(Arrays.asList("9", "9A", "9B"), itemsOf(suggestions));
     }
 
     @Test
