@@ -341,21 +341,25 @@ public class DBHelper extends SQLiteOpenHelper {
             Log.i("t1",splitData);
              routeList.add(data);
         }
+        cursor.close();
         sqLiteDatabase.close();
         return  routeList;
         }
 
     /**
-     * Queries through the sqLiteDatabase field, using whatever handle the last open call stored
-     * there.
+     * Opens the database into the sqLiteDatabase field and queries every row through it.
      */
     public Cursor queryMovie(){
+        sqLiteDatabase=this.getWritableDatabase();
         return sqLiteDatabase.query("busstops",null,null,null,null,null,null);
     }
 
     @Override
     public void close(){
-        sqLiteDatabase.close();
+        if (sqLiteDatabase != null) {
+            sqLiteDatabase.close();
+        }
+        super.close();
     }
 
 

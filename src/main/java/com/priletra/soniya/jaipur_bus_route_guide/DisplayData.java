@@ -47,7 +47,7 @@ public class DisplayData extends AppCompatActivity {
         for (int position = 0; position < arrayList.size(); position++) {
             Log.d("ITEM" + position,arrayList.get(position).toString());
         }
-        // bus_no must equal an entry exactly. Otherwise indexOf gives -1 and the get below throws.
+        // bus_no must equal an entry exactly. Otherwise indexOf gives -1 and no stops are listed.
         // The index works only because viewAll starts with rows in the same order.
         int indexForPosition = myBusNumberList.indexOf(bus_no);
         Log.d("TAG",String.valueOf(indexForPosition));
@@ -56,7 +56,7 @@ public class DisplayData extends AppCompatActivity {
         // Splitting on commas keeps leading spaces and line breaks. For example, "Via - Heerapura,
         // DCM, Sodala, G.P.O" becomes four items: the first holds source and destination, followed
         // by " DCM", " Sodala" and " G.P.O".
-        List<String> MyListStations =Arrays.asList( arrayList.get(indexForPosition).toString().split(","));
+        List<String> MyListStations = indexForPosition < 0 ? new ArrayList<String>() : Arrays.asList( arrayList.get(indexForPosition).toString().split(","));
 
         adp = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, MyListStations);
         list.setAdapter(adp); //to display listview

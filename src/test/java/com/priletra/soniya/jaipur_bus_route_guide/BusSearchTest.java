@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
@@ -13,10 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,22 @@ public class BusSearchTest {
     public void routeListsTheStopsOfTheBusSearchedFor() {
         assertEquals(Arrays.asList("SOURCE:Bhakrota DESTINATION Chandpole: Via - Heerapura",
                 " DCM", " Sodala", " G.P.O"), routeShownFor("2"));
+    }
+
+    @Test
+    public void busNumberNotInTheListShowsNoStops() {
+        assertEquals(Collections.emptyList(), routeShownFor("9a"));
+    }
+
+    @Test
+    public void helperClosesAndQueriesWithoutAStoredHandle() {
+        new DBHelper(RuntimeEnvironment.getApplication()).close();
+        DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
+        helper.insertBusRoute();
+        Cursor rows = helper.queryMovie();
+        assertEquals(28, rows.getCount());
+        rows.close();
+        helper.close();
     }
 
     @Test
