@@ -349,7 +349,7 @@ public class DBHelper extends SQLiteOpenHelper {
     /**
      * Opens the database into the sqLiteDatabase field and queries every row through it.
      */
-    public Cursor queryMovie(){
+    public Cursor queryBusStops(){
         sqLiteDatabase=this.getWritableDatabase();
         return sqLiteDatabase.query("busstops",null,null,null,null,null,null);
     }

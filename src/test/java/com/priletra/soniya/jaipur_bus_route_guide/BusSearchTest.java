@@ -84,7 +84,7 @@ public class BusSearchTest {
         new DBHelper(RuntimeEnvironment.getApplication()).close();
         DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
         helper.insertBusRoute();
-        Cursor rows = helper.queryMovie();
+        Cursor rows = helper.queryBusStops();
         assertEquals(28, rows.getCount());
         rows.close();
         helper.close();
