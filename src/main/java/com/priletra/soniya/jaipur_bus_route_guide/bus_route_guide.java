@@ -16,7 +16,7 @@ public class bus_route_guide extends AppCompatActivity {
     TextView text1,text2,tv1;
     Button button;
     GetData getData;
-    String ab[] ={"1","1A","2","3","3A","3B","3C","6A","7","7A","8","9","9A","9B","10","11","12","14","15","16","18","26",
+    String busNumbers[] ={"1","1A","2","3","3A","3B","3C","6A","7","7A","8","9","9A","9B","10","11","12","14","15","16","18","26",
     "27","Mini Bus","Mini BUS","AC1","AC2","AC5"};
 
 
@@ -25,9 +25,9 @@ public class bus_route_guide extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bus_route_guide1);
 
-        // Suggestions come from ab in the order written. The adapter's filter matches on prefix,
-        // so typing "9" offers 9, 9A and 9B.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line,ab);
+        // Suggestions come from busNumbers in the order written. The adapter's filter matches on
+        // prefix, so typing "9" offers 9, 9A and 9B.
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line,busNumbers);
         actv1 = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView);
         Button button1=(Button)findViewById(R.id.button1);
         actv1.setAdapter(adapter);
@@ -43,7 +43,7 @@ public class bus_route_guide extends AppCompatActivity {
                                        @Override
                                        public void onClick(View view) {
                                            // This is whatever was typed. It may be empty or absent
-                                           // from ab, since nothing here checks it.
+                                           // from busNumbers, since nothing here checks it.
                                            String str = actv1.getText().toString();
                                            Toast.makeText(bus_route_guide.this, str + " ", Toast.LENGTH_SHORT).show();
                                            Intent i = new Intent(bus_route_guide.this, DisplayData.class);

@@ -53,7 +53,7 @@ public class BusSearchTest {
         ListAdapter suggestions = input.getAdapter();
         input.setText("9");
         // The adapter filters on a thread of its own and publishes on the main looper.
-        for (int tries = 0; suggestions.getCount() == search.ab.length && tries < 200; tries++) {
+        for (int tries = 0; suggestions.getCount() == search.busNumbers.length && tries < 200; tries++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
