@@ -337,8 +337,8 @@ public class DBHelper extends SQLiteOpenHelper {
             // Index 2 is Bus_Route and index 4 is Position, per the column order created in
             // onCreate.
             String data = cursor.getString(2);
-            String splitData = cursor.getString(4);
-            Log.i("t1",splitData);
+            String position = cursor.getString(4);
+            Log.i("t1",position);
              routeList.add(data);
         }
         cursor.close();
