@@ -31,8 +31,8 @@ public class DisplayData extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_data);
 
-        list = (ListView)findViewById(R.id.list); //for bus routes
-        text1 = (TextView)findViewById(R.id.editTextViewname);
+        list = findViewById(R.id.list); //for bus routes
+        text1 = findViewById(R.id.editTextViewname);
 
         DBHelper myDB = new DBHelper(this);
         // Runs on every creation of this screen, adding another full set of route rows each time.

@@ -28,8 +28,8 @@ public class bus_route_guide extends AppCompatActivity {
         // Suggestions come from busNumbers in the order written. The adapter's filter matches on
         // prefix, so typing "9" offers 9, 9A and 9B.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line,busNumbers);
-        actv1 = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView);
-        Button button1=(Button)findViewById(R.id.button1);
+        actv1 = findViewById(R.id.autoCompleteTextView);
+        Button button1=findViewById(R.id.button1);
         actv1.setAdapter(adapter);
         // A threshold of 1 shows suggestions after the first character instead of the default two.
         actv1.setThreshold(1);

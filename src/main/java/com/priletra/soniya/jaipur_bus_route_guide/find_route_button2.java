@@ -25,9 +25,9 @@ public class find_route_button2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.find_route_button2);
 
-        list=(ListView)findViewById(R.id.list);
-        f1=(FloatingActionButton)findViewById(R.id.f1);
-        t1=(TextView)findViewById(R.id.t1);
+        list=findViewById(R.id.list);
+        f1=findViewById(R.id.f1);
+        t1=findViewById(R.id.t1);
         f1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,9 +24,9 @@ public class must_visit extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bus_first);
-        t2=(TextView)findViewById(R.id.t2);
-        list2=(ListView)findViewById(R.id.list2);
-        fab =(FloatingActionButton)findViewById(R.id.fab);
+        t2=findViewById(R.id.t2);
+        list2=findViewById(R.id.list2);
+        fab =findViewById(R.id.fab);
         fab .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
